@@ -1,0 +1,13 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Has no behaviour of its own; everything comes from the properties.
+ */
+public class AgoniteItem extends Item {
+	public AgoniteItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

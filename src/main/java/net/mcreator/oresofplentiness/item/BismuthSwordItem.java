@@ -1,0 +1,26 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword on the bismuth material, which is declared separately from the other tools.
+ */
+public class BismuthSwordItem extends SwordItem {
+	/**
+	 * Diamond-tier drops, 441 durability and enchantability 21. It repairs from the sword's own
+	 * tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ores_of_plentiness:bismuth_sword_repair_items")));
+
+	public BismuthSwordItem(Item.Properties properties) {
+		// The int 5 widens to a float. Damage is 5 plus the 0f material bonus.
+		super(TOOL_MATERIAL, 5, 1f, properties);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Hoe with the blueium stats.
+ */
+public class BlueiumHoeItem extends HoeItem {
+	/**
+	 * Diamond-tier drops, 441 durability, 8f speed and enchantability 21. It uses its own repair
+	 * tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ores_of_plentiness:blueium_hoe_repair_items")));
+
+	public BlueiumHoeItem(Item.Properties properties) {
+		// Damage 5 plus 0f from the material.
+		super(TOOL_MATERIAL, 5f, 1f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; behaviour comes only from the passed properties.
+ */
+public class MercuryIngotItem extends Item {
+	public MercuryIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

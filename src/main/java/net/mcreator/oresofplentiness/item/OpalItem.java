@@ -1,0 +1,12 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all its behaviour comes from the properties passed in.
+ */
+public class OpalItem extends Item {
+	public OpalItem(Item.Properties properties) {
+		super(properties);
+	}
+}

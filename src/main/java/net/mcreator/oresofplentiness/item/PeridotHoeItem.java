@@ -1,0 +1,22 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Uses the same numbers as the other peridot tools; only the repair tag differs.
+ */
+public class PeridotHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 483, 8f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ores_of_plentiness:peridot_hoe_repair_items")));
+
+	public PeridotHoeItem(Item.Properties properties) {
+		// Adds 5 attack damage and a +1 attack speed modifier.
+		super(TOOL_MATERIAL, 5f, 1f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the properties.
+ */
+public class RawRoseGoldItem extends Item {
+	public RawRoseGoldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

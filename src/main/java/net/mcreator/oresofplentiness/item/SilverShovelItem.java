@@ -1,0 +1,23 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverShovelItem extends ShovelItem {
+	/**
+	 * Blocks in the stone-tier incorrect tag drop nothing when dug with this shovel. It has 183
+	 * uses, speed 5 and enchantability 11.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ores_of_plentiness:silver_shovel_repair_items")));
+
+	public SilverShovelItem(Item.Properties properties) {
+		// Player base plus modifiers: 1 + 2 = 3 attack damage, and 4 − 2 = 2 attack speed.
+		super(TOOL_MATERIAL, 2f, -2f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. All of its settings come from the properties passed at registration.
+ */
+public class SteelIngotItem extends Item {
+	public SteelIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

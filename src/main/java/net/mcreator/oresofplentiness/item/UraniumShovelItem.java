@@ -1,0 +1,22 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UraniumShovelItem extends ShovelItem {
+	/**
+	 * Durability 706, speed 9 and enchantability 29. Repairs use this shovel's own item tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 706, 9f, 0f, 29,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ores_of_plentiness:uranium_shovel_repair_items")));
+
+	public UraniumShovelItem(Item.Properties properties) {
+		// 7 and 2 add to the player's base 1 damage and 4 speed, giving 8 and 6.
+		super(TOOL_MATERIAL, 7, 2f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresofplentiness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the properties it is given.
+ */
+public class VoidiumIngotItem extends Item {
+	public VoidiumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
