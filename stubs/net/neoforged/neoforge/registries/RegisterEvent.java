@@ -1,0 +1,20 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry, when its
+ * entries are to be created.
+ */
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
