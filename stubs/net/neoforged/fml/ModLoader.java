@@ -47,7 +47,7 @@ public final class ModLoader {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString();
 				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), "."), false, modClass.getClassLoader()));
 			}
 		}
 		return classes;
